@@ -1,0 +1,179 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_funBlock {
+
+	/**
+	 * The cast is needed because the chained calls return Block.
+	 */
+	public static BlockFunBlock block = (BlockFunBlock) (new BlockFunBlock()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("FunBlock").func_149658_d("FunBlock").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_spongebobModItems.tab);
+
+	static {
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// 178 must differ from the other numbers passed to this registry, such as 189 for the
+		// Cooker.
+		Block.field_149771_c.func_148756_a(178, "FunBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	// The instance of your mod that Forge uses.
+	public static Object instance;
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	// Preload your mod vars
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "FunBlock");
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	// Load your mod here
+	public void load() {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * A plain Block, unlike BlockCooker: it has no tile entity and no click handler.
+	 */
+	static class BlockFunBlock extends Block {
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockFunBlock() {
+			super(Material.field_151578_c);
+
+			this.field_149942_b = new Random();
+		}
+
+		// store the player's facing as block metadata
+		@Override
+		public void func_149726_b(World w, int x, int y, int z) {
+			EntityPlayer e = Minecraft.func_71410_x().field_71439_g;
+			if (e != null && w != null) {
+				// Uses the same quarter-turn rounding as BlockCooker. 270 gives 3.5, which floors
+				// to 3; -10 gives 0.39, which floors to 0.
+				int r = MathHelper.func_76128_c((double) (e.field_70177_z * 4f / 360f) + 0.5) & 3;
+				w.func_72921_c(x, y, z, r, 2);
+			}
+			// Scheduled even when e is null, with delay 10 from func_149738_a.
+			w.func_147464_a(x, y, z, this, this.func_149738_a(w));
+		}
+
+		// return 1 if red is set
+		@Override
+		public int func_149748_c(IBlockAccess w, int x, int y, int z, int l) {
+			if (this.red) {
+				return 1;
+			} else {
+				return 0;
+			}
+		}
+
+		// icon for each side
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int i, int metadata) {
+			// Sides 0-5 each map to a field, and any other value falls back to gor. metadata is
+			// not read.
+			if (i == 0) {
+				return gor;
+			}
+			if (i == 1) {
+				return dol;
+			}
+			if (i == 2) {
+				return st1;
+			}
+			if (i == 3) {
+				return st2;
+			}
+			if (i == 4) {
+				return st4;
+			}
+			if (i == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		// register icon
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// Every side uses the one "FunBlock" icon, so the crossed st3/st4 mapping for sides 4
+			// and 5 shows no difference.
+			gor = reg.func_94245_a("FunBlock" + "");
+			dol = reg.func_94245_a("FunBlock" + "");
+			st1 = reg.func_94245_a("FunBlock" + "");
+			st2 = reg.func_94245_a("FunBlock" + "");
+			st3 = reg.func_94245_a("FunBlock" + "");
+			st4 = reg.func_94245_a("FunBlock" + "");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149745_a(Random r) {
+			return 1;
+		}
+
+		@Override
+		public int func_149738_a(World w) {
+			return 10;
+		}
+
+	}
+
+}
