@@ -1,0 +1,13 @@
+// Stand-in for the host (Forge): entity renderers by class.
+package cpw.mods.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderingRegistry {
+	public static final Map<Class<?>, Render> renderers = new HashMap<Class<?>, Render>();
+
+	public static void registerEntityRenderingHandler(Class<?> entity, Render renderer) { renderers.put(entity, renderer); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): an AI task, here with no behaviour.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {}
+}
