@@ -25,7 +25,7 @@ public class Item {
 
 	public static Item func_150898_a(Block block) {
 		if (!blockItems.containsKey(block))
-			blockItems.put(block, new Item());
+			blockItems.put(block, new ItemBlock(block));
 		return blockItems.get(block);
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -133,10 +134,9 @@ public class mcreator_cooker {
 			this.field_149942_b = new Random();
 		}
 
-		// store the player's facing as block metadata
+		// store the placer's facing as block metadata
 		@Override
-		public void func_149726_b(World w, int x, int y, int z) {
-			EntityPlayer e = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World w, int x, int y, int z, EntityLivingBase e, ItemStack s) {
 			if (e != null && w != null) {
 				// The /360f reads the angle as degrees and scales it to quarter turns. Adding 0.5
 				// before the floor rounds it, and & 3 wraps the result into 0-3, negatives
@@ -146,7 +146,11 @@ public class mcreator_cooker {
 						.func_76128_c((double) (e.field_70177_z * 4f / 360f) + 0.5) & 3;
 				w.func_72921_c(x, y, z, r, 2);
 			}
-			// Runs even when e is null, scheduling with the delay from func_149738_a (10).
+		}
+
+		@Override
+		public void func_149726_b(World w, int x, int y, int z) {
+			// Runs for every block set, placed by a player or not, with the delay from func_149738_a (10).
 			w.func_147464_a(x, y, z, this, this.func_149738_a(w));
 		}
 

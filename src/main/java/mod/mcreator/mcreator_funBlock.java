@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -94,17 +93,20 @@ public class mcreator_funBlock {
 			this.field_149942_b = new Random();
 		}
 
-		// store the player's facing as block metadata
+		// store the placer's facing as block metadata
 		@Override
-		public void func_149726_b(World w, int x, int y, int z) {
-			EntityPlayer e = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World w, int x, int y, int z, EntityLivingBase e, ItemStack s) {
 			if (e != null && w != null) {
 				// Uses the same quarter-turn rounding as BlockCooker. 270 gives 3.5, which floors
 				// to 3; -10 gives 0.39, which floors to 0.
 				int r = MathHelper.func_76128_c((double) (e.field_70177_z * 4f / 360f) + 0.5) & 3;
 				w.func_72921_c(x, y, z, r, 2);
 			}
-			// Scheduled even when e is null, with delay 10 from func_149738_a.
+		}
+
+		@Override
+		public void func_149726_b(World w, int x, int y, int z) {
+			// Scheduled for every block set, placed by a player or not, with delay 10 from func_149738_a.
 			w.func_147464_a(x, y, z, this, this.func_149738_a(w));
 		}
 

@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -110,22 +111,26 @@ public class mcreator_gamerPC
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-			// Facing is written only when a client player and a world exist. The scheduled call
-			// below runs either way, with the delay of 10 from func_149738_a.
+			// Facing is written only when a placer and a world exist.
 			if (entity != null && world != null)
 			{
-				// face the block according to the player's yaw
+				// face the block according to the placer's yaw
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, le, 2);
 
 			}
 
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+
+			// Runs for every block set, placed by a player or not, with the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}

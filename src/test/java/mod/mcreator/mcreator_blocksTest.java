@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.tileentity.TileEntity;
@@ -35,24 +36,30 @@ public class mcreator_blocksTest {
 		Loader.load(mcreator_main.class);
 	}
 
+	// A player with this yaw places the block on top of 2 63 3; with none, the world sets it.
+	// The client's own player looks elsewhere, as the host's does for another player's placing.
 	private static World placeFacing(Float yaw, Block block) {
 		World world = new World();
-		mc.field_71439_g = yaw == null ? null : new EntityPlayer(world);
-		if (yaw != null)
-			mc.field_71439_g.field_70177_z = yaw;
-		world.func_147449_b(2, 64, 3, block);
+		mc.field_71439_g = new EntityPlayer(world);
+		mc.field_71439_g.field_70177_z = 180F;
+		if (yaw == null)
+			world.func_147449_b(2, 64, 3, block);
+		else {
+			EntityPlayer placer = new EntityPlayer(world);
+			placer.field_70177_z = yaw;
+			((ItemBlock) Item.func_150898_a(block)).func_77648_a(new ItemStack(block), placer, world, 2, 63, 3, 1, 0.5F, 1F, 0.5F);
+		}
+		assertEquals(Arrays.asList("2 64 3 10"), world.updates);
 		return world;
 	}
 
 	@Test
-	public void placingTurnsEachBlockToThePlayerAndSchedulesAnUpdate() {
+	public void placingTurnsEachBlockToItsPlacerAndSchedulesAnUpdate() {
 		for (Block block : new Block[] { mcreator_funBlock.block, mcreator_cooker.block, mcreator_gamerPC.block }) {
 			assertEquals(1, placeFacing(100F, block).func_72805_g(2, 64, 3));
 			assertEquals(3, placeFacing(-100F, block).func_72805_g(2, 64, 3));
 			assertEquals(3, placeFacing(270F, block).func_72805_g(2, 64, 3));
-			World world = placeFacing(null, block);
-			assertEquals(0, world.func_72805_g(2, 64, 3));
-			assertEquals(Arrays.asList("2 64 3 10"), world.updates);
+			assertEquals(0, placeFacing(null, block).func_72805_g(2, 64, 3));
 		}
 	}
 
