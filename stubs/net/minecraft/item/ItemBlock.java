@@ -17,7 +17,6 @@ public class ItemBlock extends Item {
 		z += side == 2 ? -1 : side == 3 ? 1 : 0;
 		world.func_147449_b(x, y, z, field_150939_a);
 		field_150939_a.func_149689_a(world, x, y, z, player, stack);
-		stack.field_77994_a--;
 		return true;
 	}
 }

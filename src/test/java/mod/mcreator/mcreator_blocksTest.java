@@ -37,7 +37,7 @@ public class mcreator_blocksTest {
 	}
 
 	// A player with this yaw places the block on top of 2 63 3; with none, the world sets it.
-	// The client's own player looks elsewhere, as the host's does for another player's placing.
+	// The client's own player faces another way, as when someone else places it.
 	private static World placeFacing(Float yaw, Block block) {
 		World world = new World();
 		mc.field_71439_g = new EntityPlayer(world);
