@@ -101,8 +101,6 @@ public class mcreator_gamerPC
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-
-		// BLOCKPOWERTYPE
 		boolean red = false;
 
 		protected BlockGamerPC()
@@ -258,7 +256,6 @@ public class mcreator_gamerPC
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();
 			GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
-			// this is where u would rotate the model
 			GL11.glPushMatrix();
 			// Turns the model in 90-degree steps about the vertical axis by the value
 			// func_145832_p returns. A value of 3 gives 270 degrees.

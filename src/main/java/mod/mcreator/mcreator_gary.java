@@ -186,42 +186,22 @@ public class mcreator_gary
 			return "mob.blaze.death";
 		}
 
-		/////////////////////////////////////////////////
-		///////// BEGIN ENTITY SPECIFICS
-		/////////////////////////////////////////////////
-
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			// The cast truncates toward zero, so x = -0.5 gives 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			// Your code here, execute when mob is struck by lightning.
 		}
 
 		@Override
 		protected void func_70069_a(float distance)
 		{
 			super.func_70069_a(distance);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			// Your code here, execute when mob lands from a fall.
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			// Your code here, execute when mob dies.
 
 		}
 
@@ -229,11 +209,6 @@ public class mcreator_gary
 
 		{
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			// Your code here, execute when mob kills something.
 		}
 
 		@Override // Rightclick method
@@ -241,11 +216,6 @@ public class mcreator_gary
 		{
 			// The result of super is ignored, so a right-click always reports handled.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			// Your code here. This is when the entity is rightclicked.
 
 			return true;
 		}
