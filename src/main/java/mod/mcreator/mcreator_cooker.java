@@ -80,20 +80,20 @@ public class mcreator_cooker {
 		// Each of the nine cells has its own key, so all nine slots must be filled. The top row
 		// takes Blocks.field_150343_Z, and the two lower rows take Blocks.field_150325_L with
 		// damage value 11.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 			"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150343_Z,
-			(int) (1)), Character.valueOf('1'), new ItemStack(
-			Blocks.field_150343_Z, (int) (1)), Character.valueOf('2'),
-			new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('3'),
-			new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)),
+			1), Character.valueOf('1'), new ItemStack(
+			Blocks.field_150343_Z, 1), Character.valueOf('2'),
+			new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('3'),
+			new ItemStack(Blocks.field_150325_L, 1, 11),
 			Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, 
-			(int) (1), (int) (11)), Character.valueOf('5'), new ItemStack(
-			Blocks.field_150325_L, (int) (1), (int) (11)),Character.valueOf('6'),
+			1, 11), Character.valueOf('5'), new ItemStack(
+			Blocks.field_150325_L, 1, 11),Character.valueOf('6'),
 			new ItemStack(Blocks.field_150325_L, 
-			(int) (1), (int) (11)), Character.valueOf('7'), new ItemStack(
-			Blocks.field_150325_L, (int) (1), (int) (11)),Character.valueOf('8'),
+			1, 11), Character.valueOf('7'), new ItemStack(
+			Blocks.field_150325_L, 1, 11),Character.valueOf('8'),
 			new ItemStack(Blocks.field_150325_L, 
-			(int) (1), (int) (11))
+			1, 11)
 		});
 	}
 
@@ -143,7 +143,7 @@ public class mcreator_cooker {
 				// included. Example: 100 gives 1.11 + 0.5 = 1.61, so 1; -100 gives -0.61, which
 				// floors to -1, and & 3 turns that into 3.
 				int r = MathHelper
-						.func_76128_c((double) (e.field_70177_z * 4f / 360f) + 0.5) & 3;
+						.func_76128_c(e.field_70177_z * 4f / 360f + 0.5) & 3;
 				w.func_72921_c(x, y, z, r, 2);
 			}
 		}
@@ -211,12 +211,12 @@ public class mcreator_cooker {
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields get the same "Cookerblock" icon, so every side looks alike, even
 			// though sides 4 and 5 map to st4 and st3.
-			gor = reg.func_94245_a("Cookerblock" + "");
-			dol = reg.func_94245_a("Cookerblock" + "");
-			st1 = reg.func_94245_a("Cookerblock" + "");
-			st2 = reg.func_94245_a("Cookerblock" + "");
-			st3 = reg.func_94245_a("Cookerblock" + "");
-			st4 = reg.func_94245_a("Cookerblock" + "");
+			gor = reg.func_94245_a("Cookerblock");
+			dol = reg.func_94245_a("Cookerblock");
+			st1 = reg.func_94245_a("Cookerblock");
+			st2 = reg.func_94245_a("Cookerblock");
+			st3 = reg.func_94245_a("Cookerblock");
+			st4 = reg.func_94245_a("Cookerblock");
 		}
 
 		@Override
@@ -377,7 +377,7 @@ public class mcreator_cooker {
 			// axis.
 			GL11.glRotatef((tile.func_145832_p() * 90), 0.0F, 1.0F, 0.0F);
 			// 0.0625 is 1/16, so a 16-unit extent like Shape1's depth renders 1.0 wide.
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F,
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F,
 					0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

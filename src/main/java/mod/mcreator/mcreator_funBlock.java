@@ -99,7 +99,7 @@ public class mcreator_funBlock {
 			if (e != null && w != null) {
 				// Uses the same quarter-turn rounding as BlockCooker. 270 gives 3.5, which floors
 				// to 3; -10 gives 0.39, which floors to 0.
-				int r = MathHelper.func_76128_c((double) (e.field_70177_z * 4f / 360f) + 0.5) & 3;
+				int r = MathHelper.func_76128_c(e.field_70177_z * 4f / 360f + 0.5) & 3;
 				w.func_72921_c(x, y, z, r, 2);
 			}
 		}
@@ -153,12 +153,12 @@ public class mcreator_funBlock {
 		public void func_149651_a(IIconRegister reg) {
 			// Every side uses the one "FunBlock" icon, so the crossed st3/st4 mapping for sides 4
 			// and 5 shows no difference.
-			gor = reg.func_94245_a("FunBlock" + "");
-			dol = reg.func_94245_a("FunBlock" + "");
-			st1 = reg.func_94245_a("FunBlock" + "");
-			st2 = reg.func_94245_a("FunBlock" + "");
-			st3 = reg.func_94245_a("FunBlock" + "");
-			st4 = reg.func_94245_a("FunBlock" + "");
+			gor = reg.func_94245_a("FunBlock");
+			dol = reg.func_94245_a("FunBlock");
+			st1 = reg.func_94245_a("FunBlock");
+			st2 = reg.func_94245_a("FunBlock");
+			st3 = reg.func_94245_a("FunBlock");
+			st4 = reg.func_94245_a("FunBlock");
 		}
 
 		@Override

@@ -259,8 +259,8 @@ public class mcreator_gamerPC
 			GL11.glPushMatrix();
 			// Turns the model in 90-degree steps about the vertical axis by the value
 			// func_145832_p returns. A value of 3 gives 270 degrees.
-			GL11.glRotatef(te.func_145832_p() * (int) 90, 0.0F, 1.0F, 0.0F);
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0F, 0F, 0.0625F);
+			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0F, 0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
