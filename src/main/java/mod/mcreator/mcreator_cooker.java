@@ -142,9 +142,9 @@ public class mcreator_cooker {
 				// before the floor rounds it, and & 3 wraps the result into 0-3, negatives
 				// included. Example: 100 gives 1.11 + 0.5 = 1.61, so 1; -100 gives -0.61, which
 				// floors to -1, and & 3 turns that into 3.
-				int r = MathHelper
+				int facing = MathHelper
 						.func_76128_c(e.field_70177_z * 4f / 360f + 0.5) & 3;
-				w.func_72921_c(x, y, z, r, 2);
+				w.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -156,7 +156,7 @@ public class mcreator_cooker {
 
 		// return 1 if red is set
 		@Override
-		public int func_149748_c(IBlockAccess w, int x, int y, int z, int l) {
+		public int func_149748_c(IBlockAccess w, int x, int y, int z, int side) {
 			if (this.red) {
 				return 1;
 			} else {
@@ -183,23 +183,23 @@ public class mcreator_cooker {
 		// icon for each side
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int i, int metadata) {
-			if (i == 0) {
+		public IIcon func_149691_a(int side, int metadata) {
+			if (side == 0) {
 				return gor;
 			}
-			if (i == 1) {
+			if (side == 1) {
 				return dol;
 			}
-			if (i == 2) {
+			if (side == 2) {
 				return st1;
 			}
-			if (i == 3) {
+			if (side == 3) {
 				return st2;
 			}
-			if (i == 4) {
+			if (side == 4) {
 				return st4;
 			}
-			if (i == 5) {
+			if (side == 5) {
 				return st3;
 			}
 			return gor;
@@ -245,7 +245,7 @@ public class mcreator_cooker {
 		}
 
 		@Override
-		public TileEntity func_149915_a(World w, int i) {
+		public TileEntity func_149915_a(World w, int metadata) {
 			// Returns a fresh TileEntityCustom on each call. It holds no state.
 			return new TileEntityCustom();
 		}

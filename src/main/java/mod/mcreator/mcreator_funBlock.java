@@ -99,8 +99,8 @@ public class mcreator_funBlock {
 			if (e != null && w != null) {
 				// Uses the same quarter-turn rounding as BlockCooker. 270 gives 3.5, which floors
 				// to 3; -10 gives 0.39, which floors to 0.
-				int r = MathHelper.func_76128_c(e.field_70177_z * 4f / 360f + 0.5) & 3;
-				w.func_72921_c(x, y, z, r, 2);
+				int facing = MathHelper.func_76128_c(e.field_70177_z * 4f / 360f + 0.5) & 3;
+				w.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -112,7 +112,7 @@ public class mcreator_funBlock {
 
 		// return 1 if red is set
 		@Override
-		public int func_149748_c(IBlockAccess w, int x, int y, int z, int l) {
+		public int func_149748_c(IBlockAccess w, int x, int y, int z, int side) {
 			if (this.red) {
 				return 1;
 			} else {
@@ -123,25 +123,25 @@ public class mcreator_funBlock {
 		// icon for each side
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int i, int metadata) {
+		public IIcon func_149691_a(int side, int metadata) {
 			// Sides 0-5 each map to a field, and any other value falls back to gor. metadata is
 			// not read.
-			if (i == 0) {
+			if (side == 0) {
 				return gor;
 			}
-			if (i == 1) {
+			if (side == 1) {
 				return dol;
 			}
-			if (i == 2) {
+			if (side == 2) {
 				return st1;
 			}
-			if (i == 3) {
+			if (side == 3) {
 				return st2;
 			}
-			if (i == 4) {
+			if (side == 4) {
 				return st4;
 			}
-			if (i == 5) {
+			if (side == 5) {
 				return st3;
 			}
 			return gor;

@@ -55,11 +55,11 @@ public class mcreator_gamerPC
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityGamerPC");
 	}
 
-	public void generateSurface(World world, Random random, int i, int j)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
 	}
 
-	public void generateNether(World world, Random random, int i, int j)
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
 	}
 
@@ -116,9 +116,9 @@ public class mcreator_gamerPC
 			if (entity != null && world != null)
 			{
 				// face the block according to the placer's yaw
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 
@@ -241,7 +241,7 @@ public class mcreator_gamerPC
 		private final ModelPC model = new ModelPC();
 
 		@Override
-		public void func_147500_a(TileEntity te, double x, double y, double z, float scale)
+		public void func_147500_a(TileEntity te, double x, double y, double z, float partialTicks)
 		{
 			// The three pushes are matched by the three pops at the end; an early return between
 			// them would leave the matrix stack unbalanced.
@@ -352,20 +352,21 @@ public class mcreator_gamerPC
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float headYaw, float headPitch, float scale)
 		{
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape8.func_78785_a(f5);
-			Shape9.func_78785_a(f5);
-			Shape10.func_78785_a(f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape8.func_78785_a(scale);
+			Shape9.func_78785_a(scale);
+			Shape10.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -376,9 +377,10 @@ public class mcreator_gamerPC
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e)
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw,
+				float headPitch, float scale, Entity e)
 		{
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, e);
 		}
 
 	}

@@ -283,17 +283,18 @@ public class mcreator_gary
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float headYaw, float headPitch, float scale)
 		{
-			// Parts are drawn in field order, each with the scale f5 this call received.
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			body1.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			head1.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			head3.func_78785_a(f5);
+			// Parts are drawn in field order, each with the scale this call received.
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+			head.func_78785_a(scale);
+			body1.func_78785_a(scale);
+			body2.func_78785_a(scale);
+			head1.func_78785_a(scale);
+			head2.func_78785_a(scale);
+			head3.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -304,9 +305,10 @@ public class mcreator_gary
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e)
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw,
+				float headPitch, float scale, Entity e)
 		{
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, e);
 		}
 
 	}
