@@ -120,12 +120,12 @@ public class mcreator_cooker {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockCooker() {
@@ -185,38 +185,37 @@ public class mcreator_cooker {
 		@Override
 		public IIcon func_149691_a(int side, int metadata) {
 			if (side == 0) {
-				return gor;
+				return iconBottom;
 			}
 			if (side == 1) {
-				return dol;
+				return iconTop;
 			}
 			if (side == 2) {
-				return st1;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return st2;
+				return iconSouth;
 			}
 			if (side == 4) {
-				return st4;
+				return iconWest;
 			}
 			if (side == 5) {
-				return st3;
+				return iconEast;
 			}
-			return gor;
+			return iconBottom;
 		}
 
 		// register icon
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			// All six fields get the same "Cookerblock" icon, so every side looks alike, even
-			// though sides 4 and 5 map to st4 and st3.
-			gor = reg.func_94245_a("Cookerblock");
-			dol = reg.func_94245_a("Cookerblock");
-			st1 = reg.func_94245_a("Cookerblock");
-			st2 = reg.func_94245_a("Cookerblock");
-			st3 = reg.func_94245_a("Cookerblock");
-			st4 = reg.func_94245_a("Cookerblock");
+			// All six fields get the same "Cookerblock" icon, so every side looks alike.
+			iconBottom = reg.func_94245_a("Cookerblock");
+			iconTop = reg.func_94245_a("Cookerblock");
+			iconNorth = reg.func_94245_a("Cookerblock");
+			iconSouth = reg.func_94245_a("Cookerblock");
+			iconEast = reg.func_94245_a("Cookerblock");
+			iconWest = reg.func_94245_a("Cookerblock");
 		}
 
 		@Override

@@ -79,12 +79,12 @@ public class mcreator_funBlock {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockFunBlock() {
@@ -124,41 +124,40 @@ public class mcreator_funBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int metadata) {
-			// Sides 0-5 each map to a field, and any other value falls back to gor. metadata is
-			// not read.
+			// Sides 0-5 each map to a field, and any other value falls back to iconBottom.
+			// metadata is not read.
 			if (side == 0) {
-				return gor;
+				return iconBottom;
 			}
 			if (side == 1) {
-				return dol;
+				return iconTop;
 			}
 			if (side == 2) {
-				return st1;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return st2;
+				return iconSouth;
 			}
 			if (side == 4) {
-				return st4;
+				return iconWest;
 			}
 			if (side == 5) {
-				return st3;
+				return iconEast;
 			}
-			return gor;
+			return iconBottom;
 		}
 
 		// register icon
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			// Every side uses the one "FunBlock" icon, so the crossed st3/st4 mapping for sides 4
-			// and 5 shows no difference.
-			gor = reg.func_94245_a("FunBlock");
-			dol = reg.func_94245_a("FunBlock");
-			st1 = reg.func_94245_a("FunBlock");
-			st2 = reg.func_94245_a("FunBlock");
-			st3 = reg.func_94245_a("FunBlock");
-			st4 = reg.func_94245_a("FunBlock");
+			// Every side uses the one "FunBlock" icon.
+			iconBottom = reg.func_94245_a("FunBlock");
+			iconTop = reg.func_94245_a("FunBlock");
+			iconNorth = reg.func_94245_a("FunBlock");
+			iconSouth = reg.func_94245_a("FunBlock");
+			iconEast = reg.func_94245_a("FunBlock");
+			iconWest = reg.func_94245_a("FunBlock");
 		}
 
 		@Override

@@ -95,12 +95,12 @@ public class mcreator_gamerPC
 		int value6 = 0;
 
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockGamerPC()
@@ -163,37 +163,36 @@ public class mcreator_gamerPC
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 4 and 5 map to st4 and st3, reversed against the other pairs. All six icons
-			// load the same GamerPC texture, so every face looks the same. Any other side falls
-			// back to gor.
+			// All six icons load the same GamerPC texture, so every face looks the same. Any other
+			// side falls back to iconBottom.
 			switch (side)
 			{
 			case 0:
-				return gor;
+				return iconBottom;
 			case 1:
-				return dol;
+				return iconTop;
 			case 2:
-				return st1;
+				return iconNorth;
 			case 3:
-				return st2;
+				return iconSouth;
 			case 4:
-				return st4;
+				return iconWest;
 			case 5:
-				return st3;
+				return iconEast;
 			default:
-				return gor;
+				return iconBottom;
 			}
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("GamerPC");
-			dol = reg.func_94245_a("GamerPC");
-			st1 = reg.func_94245_a("GamerPC");
-			st2 = reg.func_94245_a("GamerPC");
-			st3 = reg.func_94245_a("GamerPC");
-			st4 = reg.func_94245_a("GamerPC");
+			iconBottom = reg.func_94245_a("GamerPC");
+			iconTop = reg.func_94245_a("GamerPC");
+			iconNorth = reg.func_94245_a("GamerPC");
+			iconSouth = reg.func_94245_a("GamerPC");
+			iconEast = reg.func_94245_a("GamerPC");
+			iconWest = reg.func_94245_a("GamerPC");
 		}
 
 		@Override
