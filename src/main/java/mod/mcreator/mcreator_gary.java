@@ -245,7 +245,7 @@ public class mcreator_gary
 			head = new ModelRenderer(this, 15, 0);
 			head.func_78789_a(-4F, -4F, -8F, 1, 1, 6);
 			head.func_78793_a(1F, 25F, -11F);
-			head.func_78787_b(64, 32);
+			head.func_78787_b(field_78090_t, field_78089_u);
 			head.field_78809_i = true;
 			// 1.570796 is a quarter turn (pi / 2 radians, 90 degrees). The head parts turn one way
 			// and the body parts the other.
@@ -253,31 +253,31 @@ public class mcreator_gary
 			body1 = new ModelRenderer(this, 28, 11);
 			body1.func_78789_a(-5F, -10F, -7F, 8, 9, 7);
 			body1.func_78793_a(1F, 16F, 8F);
-			body1.func_78787_b(64, 32);
+			body1.func_78787_b(field_78090_t, field_78089_u);
 			body1.field_78809_i = true;
 			setRotation(body1, 1.570796F, 0F, 0F);
 			body2 = new ModelRenderer(this, 9, 8);
 			body2.func_78789_a(0F, 0F, 0F, 6, 18, 1);
 			body2.func_78793_a(-3F, 24F, -9F);
-			body2.func_78787_b(64, 32);
+			body2.func_78787_b(field_78090_t, field_78089_u);
 			body2.field_78809_i = true;
 			setRotation(body2, 1.570796F, 0F, 0F);
 			head1 = new ModelRenderer(this, 0, 0);
 			head1.func_78789_a(0F, 0F, 0F, 1, 1, 6);
 			head1.func_78793_a(2F, 17F, -7F);
-			head1.func_78787_b(64, 32);
+			head1.func_78787_b(field_78090_t, field_78089_u);
 			head1.field_78809_i = true;
 			setRotation(head1, -1.570796F, 0F, 0F);
 			head2 = new ModelRenderer(this, 0, 8);
 			head2.func_78789_a(0F, 0F, 0F, 2, 1, 2);
 			head2.func_78793_a(-4F, 15F, -7F);
-			head2.func_78787_b(64, 32);
+			head2.func_78787_b(field_78090_t, field_78089_u);
 			head2.field_78809_i = true;
 			setRotation(head2, -1.570796F, 0F, 0F);
 			head3 = new ModelRenderer(this, 0, 12);
 			head3.func_78789_a(0F, 0F, 0F, 2, 1, 2);
 			head3.func_78793_a(2F, 15F, -7F);
-			head3.func_78787_b(64, 32);
+			head3.func_78787_b(field_78090_t, field_78089_u);
 			head3.field_78809_i = true;
 			setRotation(head3, -1.570796F, 0F, 0F);
 		}
