@@ -35,7 +35,7 @@ public class mcreator_cooker {
 
 	/**
 	 * The chained calls return Block, so the cast back to BlockCooker is needed. "Cooker" here
-	 * matches the names used at line 44 and in preInit.
+	 * matches the names used in the static block below and in preInit.
 	 */
 	public static BlockCooker block = (BlockCooker) (new BlockCooker())
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
